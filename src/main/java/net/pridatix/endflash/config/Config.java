@@ -23,7 +23,7 @@ public class Config {
         .defineInRange("flashIntensity", 1.0, 0.1, 5.0);
     public static final ModConfigSpec.IntValue FLASH_INTERVAL_TICKS
         = BUILDER.comment("Time between each End Flash")
-        .defineInRange("flashIntervalTicks", 600, 20, 2400);;
+        .defineInRange("flashIntervalTicks", 600, 20, 2400);
 
     static {
         BUILDER.pop();
